@@ -63,7 +63,7 @@ public class SchedulingTask{
      */
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "THEORETICAL_TASK_ID", updatable = false, insertable = false)
-    private TheoreticalAll theoreticalTask;
+    private TheoreticalTask theoreticalTask;
 
     /**
      * 周课时
@@ -242,7 +242,7 @@ public class SchedulingTask{
 	 * proxy that throws when touched. After setTheoreticalTaskId changes the id, it still points
 	 * at the task loaded earlier until the entity is reloaded.
 	 */
-	public TheoreticalAll getTheoreticalTask() {
+	public TheoreticalTask getTheoreticalTask() {
 		return theoreticalTask;
 	}
 
@@ -250,7 +250,7 @@ public class SchedulingTask{
 	 * Setting the object alone is not persisted, because the join column is read-only. Set the
 	 * matching id through setTheoreticalTaskId as well.
 	 */
-	public void setTheoreticalTask(TheoreticalAll theoreticalTask) {
+	public void setTheoreticalTask(TheoreticalTask theoreticalTask) {
 		this.theoreticalTask = theoreticalTask;
 	}
 

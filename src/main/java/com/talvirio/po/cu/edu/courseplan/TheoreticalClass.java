@@ -1,0 +1,53 @@
+package com.talvirio.po.cu.edu.courseplan;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
+
+/**
+ * Pairs a theoretical task with a class. Each row carries the task id and is saved on its own.
+ */
+@Entity
+@Table(name = "TCOUP_THEORETICAL_CLASS")
+public class TheoreticalClass {
+
+	@Id
+	@GenericGenerator(name = "session_info_uuid_gen", strategy = "assigned")
+	@GeneratedValue(generator = "session_info_uuid_gen")
+	@Column(name = "THEORETICAL_CLASS_ID")
+	private String id; // 理论课班级ID
+
+	@Column(name = "THEORETICAL_TASK_ID")
+	private String theoreticalTaskId; // 理论课任务ID
+
+	@Column(name = "CLASS_ID")
+	private String classId; // 班级ID
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getTheoreticalTaskId() {
+		return theoreticalTaskId;
+	}
+
+	public void setTheoreticalTaskId(String theoreticalTaskId) {
+		this.theoreticalTaskId = theoreticalTaskId;
+	}
+
+	public String getClassId() {
+		return classId;
+	}
+
+	public void setClassId(String classId) {
+		this.classId = classId;
+	}
+}
