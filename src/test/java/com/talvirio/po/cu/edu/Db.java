@@ -2,7 +2,10 @@ package com.talvirio.po.cu.edu;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Consumer;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
@@ -47,5 +50,9 @@ final class Db {
 				session.save(entity);
 			}
 		});
+	}
+
+	static Set<String> ids(Stream<String> ids) {
+		return ids.collect(Collectors.toSet());
 	}
 }

@@ -1,0 +1,86 @@
+package com.talvirio.po.cu.edu;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import javax.persistence.EntityManagerFactory;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.talvirio.po.cu.edu.courseplan.TheoreticalClass;
+import com.talvirio.po.cu.edu.courseplan.TheoreticalTask;
+import com.talvirio.po.cu.edu.trainplan.Course;
+import com.talvirio.po.cu.edu.trainplan.GradeMajor;
+import com.talvirio.po.cu.edu.trainplan.MajorTheory;
+import com.talvirio.po.udf.Department;
+
+/**
+ * The rules the jobs rest on: who writes a column that a relation and an id field share.
+ */
+class RelationRulesTest {
+
+	private static EntityManagerFactory factory;
+
+	@BeforeAll
+	static void open() {
+		factory = Db.factory();
+		Department department = new Department();
+		department.setDepartmentId("D1");
+		GradeMajor gradeMajor = new GradeMajor();
+		gradeMajor.setGradeMajorId("G1");
+		Db.save(factory, department, gradeMajor, TrainplanTest.course("C1", "D1"), TrainplanTest.course("C2", "D1"));
+	}
+
+	@AfterAll
+	static void close() {
+		factory.close();
+	}
+
+	@Test
+	void readOnlyRelationFollowsTheIdFieldNotTheObjectSetOnIt() {
+		MajorTheory row = TrainplanTest.majorTheory("M1", "C1", "G1");
+		Db.run(factory, session -> {
+			row.setCourse(session.get(Course.class, "C2"));
+			session.save(row);
+		});
+		Db.run(factory, session -> {
+			MajorTheory loaded = session.get(MajorTheory.class, "M1");
+			assertEquals("C1", loaded.getCourse().getCourseId());
+			loaded.setCourseId("C2");
+		});
+		Db.run(factory, session -> assertEquals("C2", session.get(MajorTheory.class, "M1").getCourse().getCourseId()));
+	}
+
+	@Test
+	void courseSetOwnsItsJoinColumnAndWritesTheChildKey() {
+		Db.save(factory, TrainplanTest.majorTheory("M2", "C1", "G1"));
+		Db.run(factory, session -> session.get(Course.class, "C2").getMajorTheorys()
+				.add(session.get(MajorTheory.class, "M2")));
+		Db.run(factory, session -> {
+			assertEquals("C2", session.get(MajorTheory.class, "M2").getCourseId());
+			assertTrue(session.get(Course.class, "C1").getMajorTheorys().isEmpty());
+		});
+	}
+
+	@Test
+	void theoreticalTaskChildSetIsNotWrittenBySettingIt() {
+		TheoreticalTask task = new TheoreticalTask();
+		task.setId("T1");
+		task.setCourseId("C1");
+		TheoreticalClass row = new TheoreticalClass();
+		row.setId("TC1");
+		row.setClassId("K1");
+		task.setClassInfos(new HashSet<>(Set.of(row)));
+		Db.save(factory, row, task);
+		Db.run(factory, session -> {
+			assertTrue(session.get(TheoreticalTask.class, "T1").getClassInfos().isEmpty());
+			assertNull(session.get(TheoreticalClass.class, "TC1").getTheoreticalTaskId());
+		});
+	}
+}
