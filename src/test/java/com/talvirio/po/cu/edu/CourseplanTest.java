@@ -5,10 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.Date;
 import java.util.Set;
 
-import javax.persistence.EntityManagerFactory;
-
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.talvirio.po.cu.edu.courseplan.LessonQuery;
@@ -33,19 +29,7 @@ import com.talvirio.po.udf.Campus;
 import com.talvirio.po.udf.Department;
 import com.talvirio.po.udf.Venue;
 
-class CourseplanTest {
-
-	private static EntityManagerFactory factory;
-
-	@BeforeAll
-	static void open() {
-		factory = Db.factory();
-	}
-
-	@AfterAll
-	static void close() {
-		factory.close();
-	}
+class CourseplanTest extends ModelTest {
 
 	static TheoreticalClass theoreticalClass(String id, String taskId, String classId) {
 		TheoreticalClass row = new TheoreticalClass();
@@ -190,7 +174,7 @@ class CourseplanTest {
 		});
 	}
 
-	private static <T> T read(Class<T> type, String id) {
+	private <T> T read(Class<T> type, String id) {
 		Object[] found = new Object[1];
 		Db.run(factory, session -> found[0] = session.get(type, id));
 		return type.cast(found[0]);

@@ -5,14 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.Date;
 import java.util.List;
 
-import javax.persistence.EntityManagerFactory;
-
 import org.junit.jupiter.api.Test;
 
 import com.talvirio.po.cu.edu.examplan.Batch;
 import com.talvirio.po.cu.edu.examplan.Times;
 
-class ExamplanTest {
+class ExamplanTest extends ModelTest {
 
 	static Times times(String timesId, String batchId, String start, String end) {
 		Times times = new Times();
@@ -33,7 +31,6 @@ class ExamplanTest {
 
 	@Test
 	void examTimesReadBackWithTheirBatch() {
-		EntityManagerFactory factory = Db.factory();
 		Batch batch = new Batch();
 		batch.setBatchId("B1");
 		Db.save(factory, batch, times("X1", "B1", "08:00", "10:00"), times("X2", "B1", "14:00", "16:00"));
@@ -46,6 +43,5 @@ class ExamplanTest {
 			}
 			assertEquals("16:00", all.get(1).getExamEndTime());
 		});
-		factory.close();
 	}
 }

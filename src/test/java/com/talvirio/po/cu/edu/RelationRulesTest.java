@@ -7,9 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.HashSet;
 import java.util.Set;
 
-import javax.persistence.EntityManagerFactory;
-
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -23,23 +20,15 @@ import com.talvirio.po.udf.Department;
 /**
  * The rules the jobs rest on: who writes a column that a relation and an id field share.
  */
-class RelationRulesTest {
-
-	private static EntityManagerFactory factory;
+class RelationRulesTest extends ModelTest {
 
 	@BeforeAll
-	static void open() {
-		factory = Db.factory();
+	void saveTwoCoursesOfOneDepartment() {
 		Department department = new Department();
 		department.setDepartmentId("D1");
 		GradeMajor gradeMajor = new GradeMajor();
 		gradeMajor.setGradeMajorId("G1");
 		Db.save(factory, department, gradeMajor, TrainplanTest.course("C1", "D1"), TrainplanTest.course("C2", "D1"));
-	}
-
-	@AfterAll
-	static void close() {
-		factory.close();
 	}
 
 	@Test

@@ -5,10 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.Date;
 import java.util.Set;
 
-import javax.persistence.EntityManagerFactory;
-
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.talvirio.po.cu.edu.trainplan.Audit;
@@ -23,19 +19,7 @@ import com.talvirio.po.cu.edu.trainplan.StartTheClassPlan;
 import com.talvirio.po.cu.edu.trainplan.StuMajorTheory;
 import com.talvirio.po.udf.Department;
 
-class TrainplanTest {
-
-	private static EntityManagerFactory factory;
-
-	@BeforeAll
-	static void open() {
-		factory = Db.factory();
-	}
-
-	@AfterAll
-	static void close() {
-		factory.close();
-	}
+class TrainplanTest extends ModelTest {
 
 	static Course course(String courseId, String departmentId) {
 		Course course = new Course();
@@ -62,7 +46,6 @@ class TrainplanTest {
 		row.setCourseOrTache(0);
 		return row;
 	}
-
 
 	@Test
 	void courseWithDepartmentPlansAndAuditsReadsBack() {
