@@ -26,7 +26,6 @@ import com.talvirio.po.cu.edu.courseplan.TheoreticalTeacher;
 import com.talvirio.po.cu.edu.courseplan.TimeSettings;
 import com.talvirio.po.udf.Building;
 import com.talvirio.po.udf.Campus;
-import com.talvirio.po.udf.Department;
 import com.talvirio.po.udf.Venue;
 
 class CourseplanTest extends ModelTest {
@@ -41,8 +40,6 @@ class CourseplanTest extends ModelTest {
 
 	@Test
 	void theoreticalTaskSchedulingAndPracticalRowsReadBack() {
-		Department department = new Department();
-		department.setDepartmentId("D1");
 		Campus campus = new Campus();
 		campus.setCampusId("CA1");
 		Building building = new Building();
@@ -89,7 +86,7 @@ class CourseplanTest extends ModelTest {
 		timeSettings.setCreateTime(new Date());
 		timeSettings.setUpdateUserId("u");
 		timeSettings.setUpdateTime(new Date());
-		Db.save(factory, department, TrainplanTest.course("C1", "D1"), campus, building, venue, task,
+		Db.save(factory, TrainplanTest.department("D1"), TrainplanTest.course("C1", "D1"), campus, building, venue, task,
 				theoreticalClass("TC1", "T1", "K1"), theoreticalClass("TC2", "T1", "K2"), startclass, teacher,
 				scheduling, student, practicalStudent, practicalTeacher, timeSettings);
 

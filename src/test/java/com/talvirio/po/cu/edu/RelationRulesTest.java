@@ -15,7 +15,6 @@ import com.talvirio.po.cu.edu.courseplan.TheoreticalTask;
 import com.talvirio.po.cu.edu.trainplan.Course;
 import com.talvirio.po.cu.edu.trainplan.GradeMajor;
 import com.talvirio.po.cu.edu.trainplan.MajorTheory;
-import com.talvirio.po.udf.Department;
 
 /**
  * The rules the jobs rest on: who writes a column that a relation and an id field share.
@@ -24,11 +23,9 @@ class RelationRulesTest extends ModelTest {
 
 	@BeforeAll
 	void saveTwoCoursesOfOneDepartment() {
-		Department department = new Department();
-		department.setDepartmentId("D1");
 		GradeMajor gradeMajor = new GradeMajor();
 		gradeMajor.setGradeMajorId("G1");
-		Db.save(factory, department, gradeMajor, TrainplanTest.course("C1", "D1"), TrainplanTest.course("C2", "D1"));
+		Db.save(factory, TrainplanTest.department("D1"), gradeMajor, TrainplanTest.course("C1", "D1"), TrainplanTest.course("C2", "D1"));
 	}
 
 	@Test

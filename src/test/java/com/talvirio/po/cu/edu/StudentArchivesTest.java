@@ -10,7 +10,6 @@ import com.talvirio.po.cu.edu.studentarchives.AlienChangeSetting;
 import com.talvirio.po.cu.edu.studentarchives.ArchivesCalendar;
 import com.talvirio.po.cu.edu.studentarchives.ClassInfo;
 import com.talvirio.po.cu.edu.studentarchives.Student;
-import com.talvirio.po.udf.Department;
 import com.talvirio.po.udf.Major;
 
 class StudentArchivesTest extends ModelTest {
@@ -41,8 +40,8 @@ class StudentArchivesTest extends ModelTest {
 		calendar.setArchivesRegisterId("AC1");
 		calendar.setUserId("U1");
 		calendar.setAcademicYear(2019);
-		Db.save(factory, setting, student, department("D1"), department("D2"), major("MJ1"), major("MJ2"),
-				classInfo("K1"), classInfo("K2"), record, condition, calendar);
+		Db.save(factory, setting, student, TrainplanTest.department("D1"), TrainplanTest.department("D2"),
+				major("MJ1"), major("MJ2"), classInfo("K1"), classInfo("K2"), record, condition, calendar);
 
 		Db.run(factory, session -> {
 			AlienChangeRecord loaded = session.get(AlienChangeRecord.class, "R1");
@@ -58,12 +57,6 @@ class StudentArchivesTest extends ModelTest {
 			assertEquals("AC1", session.createQuery("select c.archivesRegisterId from ArchivesCalendar c where c.userId = :u")
 					.setParameter("u", "U1").getSingleResult());
 		});
-	}
-
-	private static Department department(String id) {
-		Department department = new Department();
-		department.setDepartmentId(id);
-		return department;
 	}
 
 	private static Major major(String id) {

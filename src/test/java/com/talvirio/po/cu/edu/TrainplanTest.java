@@ -21,6 +21,12 @@ import com.talvirio.po.udf.Department;
 
 class TrainplanTest extends ModelTest {
 
+	static Department department(String departmentId) {
+		Department department = new Department();
+		department.setDepartmentId(departmentId);
+		return department;
+	}
+
 	static Course course(String courseId, String departmentId) {
 		Course course = new Course();
 		course.setCourseId(courseId);
@@ -49,8 +55,6 @@ class TrainplanTest extends ModelTest {
 
 	@Test
 	void courseWithDepartmentPlansAndAuditsReadsBack() {
-		Department department = new Department();
-		department.setDepartmentId("D1");
 		GradeMajor gradeMajor = new GradeMajor();
 		gradeMajor.setGradeMajorId("G1");
 		Audit audit = new Audit();
@@ -66,7 +70,7 @@ class TrainplanTest extends ModelTest {
 		plan.setAcademicYear(2019);
 		plan.setSemesterCode("1");
 		plan.setCheckWayCode("1");
-		Db.save(factory, department, gradeMajor, audit, course, majorTheory("M1", "C1", "G1"),
+		Db.save(factory, department("D1"), gradeMajor, audit, course, majorTheory("M1", "C1", "G1"),
 				majorTheory("M2", "C1", "G1"), plan);
 
 		Db.run(factory, session -> {
