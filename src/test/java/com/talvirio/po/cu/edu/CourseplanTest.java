@@ -168,6 +168,11 @@ class CourseplanTest extends ModelTest {
 			assertEquals("P9", session.createQuery("select new " + TheoreticalStartclassView.class.getName()
 					+ "(v.id, v.startclassTask) from TheoreticalStartclassView v where v.theoreticalTaskId = :t",
 					TheoreticalStartclassView.class).setParameter("t", "T9").getSingleResult().getId());
+
+			assertEquals("Maths", session.get(LessonQuery.class, "V5").getCourseName());
+			assertEquals("T001", session.get(TheoreticalArrange.class, "V6").getTeacherNo());
+			assertEquals("T9", session.get(TheoreticalClassView.class, "K9").getTheoreticalTaskId());
+			assertEquals("T9", session.get(TheoreticalStartclassView.class, "P9").getTheoreticalTaskId());
 		});
 	}
 

@@ -48,6 +48,15 @@ class ScoreTest extends ModelTest {
 		return band;
 	}
 
+	private static ScoreRegimen regimen(String id, String name) {
+		ScoreRegimen regimen = new ScoreRegimen();
+		regimen.setScoreRegimenId(id);
+		regimen.setScoreRegimenName(name);
+		regimen.setIsHierarchical(1);
+		regimen.setIsSystem(0);
+		return regimen;
+	}
+
 	private static OriginalScore originalScore(String id, String specialCaseId) {
 		OriginalScore score = new OriginalScore();
 		score.setOriginalScoreId(id);
@@ -66,11 +75,7 @@ class ScoreTest extends ModelTest {
 
 	@Test
 	void regimensScoreSetsOriginalAndValidityScoresReadBack() {
-		ScoreRegimen regimen = new ScoreRegimen();
-		regimen.setScoreRegimenId("SR1");
-		regimen.setScoreRegimenName("Five grades");
-		regimen.setIsHierarchical(1);
-		regimen.setIsSystem(0);
+		ScoreRegimen regimen = regimen("SR1", "Five grades");
 		ScorePointDetail point = new ScorePointDetail();
 		point.setScorePointDetailId("SP1");
 		point.setScoreRegimenId("SR1");
@@ -154,6 +159,19 @@ class ScoreTest extends ModelTest {
 			assertEquals(1, session.get(ScorePoint.class, "P1").getFirstScorePointCalculate());
 			assertEquals(1, session.get(MakeUpExamAudit.class, "MA1").getRules4());
 		});
+	}
+
+	@Test
+	void regimenIsDeletedTogetherWithItsDetails() {
+		ScoreRegimenDetail detail = band("SD3", "Pass", 60, 100);
+		detail.setScoreRegimenId("SR2");
+		Db.save(factory, regimen("SR2", "Two grades"), detail);
+
+		Db.run(factory, session -> {
+			session.delete(session.get(ScoreRegimenDetail.class, "SD3"));
+			session.delete(session.get(ScoreRegimen.class, "SR2"));
+		});
+		Db.run(factory, session -> assertNull(session.get(ScoreRegimen.class, "SR2")));
 	}
 
 	@Test

@@ -79,6 +79,7 @@ class TrainplanTest extends ModelTest {
 			assertEquals(Set.of("M1", "M2"), Db.ids(loaded.getMajorTheorys().stream().map(MajorTheory::getMajorTheoryId)));
 			assertEquals(Set.of("P1"), Db.ids(loaded.getStartClassPlans().stream().map(StartClassPlan::getStartclassPlanId)));
 			assertEquals(Set.of("A1"), Db.ids(loaded.getAudits().stream().map(Audit::getAuditId)));
+			assertEquals("C1", session.get(Audit.class, "A1").getCourse().getCourseId());
 
 			MajorTheory row = session.get(MajorTheory.class, "M1");
 			assertEquals("G1", row.getGradeMajor().getGradeMajorId());

@@ -14,8 +14,10 @@ import javax.persistence.Table;
 @Table(name = "VCOUP_LESSON_QUERY")
 public class LessonQuery {
 	
+	public LessonQuery() {}
+	
 	/**
-	 * Only constructor; it fills 25 of the 38 mapped fields. These 13 stay null until their
+	 * Argument constructor; it fills 25 of the 38 mapped fields. These 13 stay null until their
 	 * setters run: schedulingTaskId, academicYear, semesterCode, beforeTeacherDepartment,
 	 * handingOption, singleOrDoubleWeek, adjustShutReason, teacherClashStatus, classClashStatus,
 	 * teachroomClashStatus, disposeId, department and batchAdjustShutId. The arguments are

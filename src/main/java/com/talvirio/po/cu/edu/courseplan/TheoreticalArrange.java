@@ -14,9 +14,11 @@ import javax.persistence.Table;
 @Table(name="VCOUP_THEORETICAL_ARRANGE")
 public class TheoreticalArrange { // 理论课安排Po
     
+    public TheoreticalArrange() {}
+    
     /**
      * No generator is declared, so the id is only what the row or a setId call supplies. None of
-     * the three constructors sets it, so objects built with them have a null id.
+     * the constructors sets it, so objects built with them have a null id.
      */
     @Id
     @Column(name = "ID")

@@ -47,6 +47,8 @@ public class TheoreticalClassView {
 		this.startclassTask = startclassTask;
 	}
 	
+	public TheoreticalClassView() {}
+	
 	/**
 	 * Sets only id and startclassTask, so theoreticalTaskId stays null.
 	 */

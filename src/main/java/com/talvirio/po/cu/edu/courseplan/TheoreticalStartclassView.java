@@ -47,6 +47,8 @@ public class TheoreticalStartclassView {
 		this.startclassTask = startclassTask;
 	}
 	
+	public TheoreticalStartclassView() {}
+	
 	/**
 	 * Sets only id and startclassTask, so theoreticalTaskId stays null.
 	 */

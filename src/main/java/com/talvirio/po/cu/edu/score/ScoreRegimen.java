@@ -59,7 +59,7 @@ public class  ScoreRegimen
 	 * only while the session that loaded the regimen is open.
 	 */
 	@OneToMany(fetch = FetchType.LAZY, cascade = CascadeType.REFRESH)
-	@JoinColumn(name = "SCORE_REGIMEN_ID")
+	@JoinColumn(name = "SCORE_REGIMEN_ID", insertable = false, updatable = false)
 	private Set<ScoreRegimenDetail> creditReGiDetail = new HashSet<ScoreRegimenDetail>();
 
 	/**

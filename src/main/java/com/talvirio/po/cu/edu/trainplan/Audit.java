@@ -26,12 +26,12 @@ public class Audit implements Serializable {
 	@Column(name = "AUDIT_OBJECT")
 	private Integer auditObject;
 	/**
-	 * This is a read-only view of COURSE_ID, because insertable and updatable are false. setCourse
+	 * This is a read-only view of AUDIT_OBJECT_ID, which Course.audits writes. setCourse
 	 * changes only the loaded object, never the stored column. Only REFRESH cascades, so saving an
 	 * Audit never saves its Course.
 	 */
 	@ManyToOne(cascade = CascadeType.REFRESH)
-	@JoinColumn(name = "COURSE_ID", updatable = false, insertable = false)
+	@JoinColumn(name = "AUDIT_OBJECT_ID", updatable = false, insertable = false)
 	private Course course;
 	@Column(name = "AUDIT_RESULT")
 	private Integer auditResult;
