@@ -76,7 +76,7 @@ class GraduationTest extends ModelTest {
 		creditSetDetail.setCreditSetId("V4");
 		GraduateRateByDep byDepartment = new GraduateRateByDep();
 		byDepartment.setGraduateId("V5");
-		byDepartment.setGrRaduateCount(7);
+		byDepartment.setGraduateCount(7);
 		GraduateRateByMaj byMajor = new GraduateRateByMaj();
 		byMajor.setGraduateId("V6");
 		byMajor.setGraduateCount(8);

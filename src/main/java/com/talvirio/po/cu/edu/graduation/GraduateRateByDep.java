@@ -95,8 +95,8 @@ public class GraduateRateByDep implements Serializable {
 		return graduateCount;
 	}
 
-	public void setGrRaduateCount(Integer rGraduateCount) {
-		this.graduateCount = rGraduateCount;
+	public void setGraduateCount(Integer graduateCount) {
+		this.graduateCount = graduateCount;
 	}
 
 	public Integer getCompleteCount() {
